@@ -1,0 +1,5 @@
+package com.talrivio.dahab;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
