@@ -1,0 +1,6 @@
+package com.talrivio.dahab;
+
+import com.actionbarsherlock.app.SherlockActivity;
+
+public class MainActivity extends SherlockActivity {
+}
