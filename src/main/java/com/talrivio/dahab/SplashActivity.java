@@ -29,10 +29,10 @@ public class SplashActivity extends SherlockActivity {
 				finally {
 							
 				// Being in finally, this runs even when the sleep is interrupted, so the main
-				// screen always opens.
+				// screen opens unless the splash is already finishing.
 				Intent i = new Intent(getApplicationContext(),
 						MainActivity.class);
-				startActivity(i);
+				if (!isFinishing()) startActivity(i);
 				finish();
 			}
 			}

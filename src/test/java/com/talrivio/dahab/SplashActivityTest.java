@@ -53,4 +53,13 @@ public class SplashActivityTest {
 		splashThread.interrupt();
 		assertMainOpens(splashThread, 1000);
 	}
+
+	@Test
+	public void backOnSplashOpensNothing() throws Exception {
+		Thread splashThread = launch();
+		splash.onBackPressed();
+		splashThread.interrupt();
+		splashThread.join(1000);
+		assertNull(shadowOf(splash).getNextStartedActivity());
+	}
 }
